@@ -24,7 +24,6 @@ for aar in $(tr ':' ' ' < "$out/aars.txt"); do
     # aapt v1 reads these AARs' resources only after three rewrites.
     find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
       -e 's/<id name=/<item type="id" name=/g' \
-      -e 's/(<attr name="android:[^"]*") format="[^"]*"/\1/g' \
       -e 's/<attr format="[^"]*" (name="android:)/<attr \1/g' {} +
     find "$dir/res" -name '*.xml' ! -path '*/values*' -exec sed -i 's#"@id/#"@+id/#g' {} +
     res+=(-S "$dir/res")
