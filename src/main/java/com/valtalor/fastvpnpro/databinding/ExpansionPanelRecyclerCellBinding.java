@@ -59,8 +59,8 @@ public final class ExpansionPanelRecyclerCellBinding implements ViewBinding {
   @NonNull
   public static ExpansionPanelRecyclerCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // attachToParent is forced false here; RecyclerView adapters normally pass false themselves,
-    // because the RecyclerView attaches its rows on its own.
+    // inflate() never attaches here; addView below does it when asked. RecyclerView adapters
+    // normally pass false, because the RecyclerView attaches its rows on its own.
     View root = inflater.inflate(R.layout.expansion_panel_recycler_cell, parent, false);
     if (attachToParent) {
       parent.addView(root);
